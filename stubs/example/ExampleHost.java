@@ -1,9 +1,7 @@
-// Example host: does the part of FML and NeoForge that posts a mob's drops to the helper.
+// Example host: posts a kill's drops to the helper.
 package example;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -14,10 +12,7 @@ import top.ribs.scguns.util.ProjectileLootingHelper;
 
 public final class ExampleHost {
     public static int[] kill(Entity round, int... counts) {
-        List<ItemEntity> drops = new ArrayList<>();
-        for (int count : counts) {
-            drops.add(new ItemEntity(new ItemStack(count)));
-        }
+        var drops = Arrays.stream(counts).mapToObj(count -> new ItemEntity(new ItemStack(count))).toList();
         ProjectileLootingHelper.onLivingDrops(new LivingDropsEvent(new Entity(), new DamageSource(round), drops));
         return drops.stream().mapToInt(drop -> drop.getItem().getCount()).toArray();
     }

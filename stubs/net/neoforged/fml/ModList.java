@@ -1,16 +1,12 @@
-// Stand-in for FML: the mods loaded are those named in the system property "mods", comma-separated.
+// Stand-in for FML; the system property "mods" lists the loaded mods.
 package net.neoforged.fml;
 
-import java.util.Arrays;
-
 public final class ModList {
-    private static final ModList INSTANCE = new ModList();
-
     public static ModList get() {
-        return INSTANCE;
+        return new ModList();
     }
 
     public boolean isLoaded(String modId) {
-        return Arrays.asList(System.getProperty("mods", "").split(",")).contains(modId);
+        return java.util.Arrays.asList(System.getProperty("mods", "").split(",")).contains(modId);
     }
 }

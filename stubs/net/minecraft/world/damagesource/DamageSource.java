@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-
-public record DamageSource(Entity getDirectEntity) {
+public record DamageSource(net.minecraft.world.entity.Entity getDirectEntity) {
 }

@@ -4,9 +4,7 @@ package net.minecraft.world.entity;
 import java.util.Random;
 
 public class Entity {
-    private final Random random = new Random();
-
     public Random getRandom() {
-        return random;
+        return new Random();
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity.living;
 
-import java.util.List;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 
-public record LivingDropsEvent(Entity getEntity, DamageSource getSource, List<ItemEntity> getDrops) {
+public record LivingDropsEvent(Entity getEntity, DamageSource getSource, Iterable<ItemEntity> getDrops) {
 }
